@@ -20,4 +20,17 @@ public class Detail_ConstantsTest {
         }
         assertArrayEquals(Detail_Constants.mA, Detail_Constants.mB);
     }
+
+    @Test
+    public void eachTitleHasItsPageAndThePagesRunUnbroken() throws Exception {
+        int page = 1;
+        for (int n = 1; n <= 30; n++) {
+            String[] pages = table("s" + n);
+            assertEquals("topic " + n, pages.length, table("k" + n).length);
+            for (String p : pages) {
+                assertEquals("file:///android_asset/weight (" + page++ + ").html", p);
+            }
+        }
+        assertEquals(256, page);
+    }
 }
